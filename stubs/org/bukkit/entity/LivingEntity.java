@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's LivingEntity, which is also its own location and world.
+// Stand-in for Bukkit's LivingEntity.
 package org.bukkit.entity;
 
 import java.util.ArrayList;

@@ -20,11 +20,15 @@ public class Events implements Listener {
 
     @EventHandler
     public void onMobDeath(EntityDeathEvent event) {
+        if(event.getEntity().getType().toString().equalsIgnoreCase("player")) {
+            return;
+        }
+
         if(config.getBoolean("noMobExp")) {
             event.setDroppedExp(0);
         }
 
-        // Vanilla drops are always discarded, even for mob types with no configured list, so
+        // A mob's vanilla drops are discarded, even for mob types with no configured list, so
         // unlisted mobs drop nothing.
         event.getDrops().clear();
 

@@ -11,5 +11,6 @@ public class SimpleMobDropsTest {
         assert chicken.droppedExp == 0;
         assert chicken.entity.dropped.toString().matches("\\[ItemStack\\[type=FEATHER, amount=[123]]]");
         assert plugin.kill("zombie").entity.dropped.isEmpty();
+        assert !plugin.kill("player").entity.dropped.isEmpty();
     }
 }

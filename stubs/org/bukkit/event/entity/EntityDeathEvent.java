@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's EntityDeathEvent, with a vanilla drop and exp.
+// Stand-in for Bukkit's EntityDeathEvent.
 package org.bukkit.event.entity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin, which is also its own server and plugin manager.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import org.bukkit.configuration.file.FileConfiguration;
